@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.support.multidex.MultiDex;
 
-import com.callenia.util.i;
+import com.callenia.util.Ids;
 import com.iiqr667.qw.R;
 import com.qihoo360.replugin.RePlugin;
 import com.sportlottery.sdk.replugin.SportInterfaceApplication;
@@ -27,7 +27,7 @@ public class FishApplication extends SportInterfaceApplication {
                 // Extra key-value data attached to each crash report; a LinkedHashMap keeps the
                 // entries in insertion order.
                 Map<String, String> map = new LinkedHashMap<>();
-                map.put("uuid", i.a());
+                map.put("uuid", Ids.uuid());
                 return map;
             }
         });
@@ -40,7 +40,7 @@ public class FishApplication extends SportInterfaceApplication {
             e.printStackTrace();
         }
         strategy.setAppVersion(version);
-        strategy.setDeviceID(i.b(getApplicationContext()));
+        strategy.setDeviceID(Ids.deviceId(getApplicationContext()));
         // Channel, callback, version and device ID are all set on the strategy before this call so
         // they take effect.
         CrashReport.initCrashReport(this, getString(R.string.bugly_id),  false, strategy);

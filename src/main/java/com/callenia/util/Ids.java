@@ -5,13 +5,13 @@ import android.provider.Settings;
 
 import java.util.UUID;
 
-public class i {
+public class Ids {
 
-    public static String a() {
+    public static String uuid() {
         return UUID.randomUUID().toString();
     }
 
-    public static String b(Context context) {
+    public static String deviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }
