@@ -1,20 +1,20 @@
-// Stand-in for the RePlugin plug-in framework, which loads plug-in APKs: a JVM cannot, so it does nothing.
+// Stand-in for RePlugin: a JVM loads no plug-in APKs, so it does nothing.
 package com.qihoo360.replugin;
 
-import android.content.Context;
+import android.app.Application;
 import android.content.res.Configuration;
 
 public class RePlugin {
 
-    public static class a {
+    public static class App {
 
-        public static void a(Context context) {
+        public static void attachBaseContext(Application app) {
         }
 
-        public static void a() {
+        public static void onCreate() {
         }
 
-        public static void a(Configuration config) {
+        public static void onConfigurationChanged(Configuration config) {
         }
     }
 }

@@ -45,18 +45,18 @@ public class FishApplication extends SportInterfaceApplication {
         // they take effect.
         CrashReport.initCrashReport(this, getString(R.string.bugly_id),  false, strategy);
 
-        RePlugin.a.a();
+        RePlugin.App.onCreate();
     }
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        RePlugin.a.a(this);
+        RePlugin.App.attachBaseContext(this);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        RePlugin.a.a(newConfig);
+        RePlugin.App.onConfigurationChanged(newConfig);
     }
 }
